@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's IBlockState: a block state holding a value for each of its properties.
+package net.minecraft.block.state;
+
+import net.minecraft.block.properties.IProperty;
+
+public interface IBlockState {
+	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
+
+	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
+}

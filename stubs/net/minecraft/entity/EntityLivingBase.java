@@ -1,0 +1,80 @@
+// Stand-in for Minecraft's EntityLivingBase: attributes, health, ticks and death.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityLivingBase extends Entity {
+	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private float health;
+
+	public EntityLivingBase(World world) {
+		super(world);
+		func_110147_ax();
+		health = func_110138_aP();
+	}
+
+	/** Registers the attributes that every living entity has; subclasses add theirs and set values. */
+	protected void func_110147_ax() {
+		registerAttribute(SharedMonsterAttributes.field_111267_a);
+		registerAttribute(SharedMonsterAttributes.field_111263_d);
+	}
+
+	protected void registerAttribute(IAttribute attribute) {
+		attributes.put(attribute, new IAttributeInstance(attribute));
+	}
+
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float value) {
+		health = Math.max(0, Math.min(value, func_110138_aP()));
+	}
+
+	public float func_110138_aP() {
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_70636_d();
+	}
+
+	public void func_70636_d() {
+	}
+
+	public void func_70645_a(DamageSource source) {
+		func_70628_a(true, 0);
+	}
+
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+	}
+
+	public EnumCreatureAttribute func_70668_bt() {
+		return EnumCreatureAttribute.UNDEFINED;
+	}
+
+	protected float func_70599_aP() {
+		return 1.0F;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+}
