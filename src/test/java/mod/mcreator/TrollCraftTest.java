@@ -186,7 +186,8 @@ class TrollCraftTest {
 	void trolllSpawnsInTheTrollBiomeDropsATrollFaceAndBurnsWhoeverCollides() {
 		Biome.SpawnListEntry spawn = mcreator_troll.biome.func_76747_a(EnumCreatureType.CREATURE).get(0);
 		assertEquals(List.of(mcreator_trolll.Entitytrolll.class, 6, 1, 8), List.of(spawn.field_76300_b, spawn.field_76292_a, spawn.field_76301_c, spawn.field_76299_d));
-		assertSame(mcreator_troll.biome, BiomeManager.biomes.get(BiomeManager.BiomeType.WARM).get(0).biome);
+		BiomeManager.BiomeEntry generation = BiomeManager.biomes.get(BiomeManager.BiomeType.WARM).get(0);
+		assertEquals(List.of(mcreator_troll.biome, 10), List.of(generation.biome, generation.itemWeight));
 		mcreator_trolll.Entitytrolll trolll = new mcreator_trolll.Entitytrolll(world);
 		assertEquals(2, trolll.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 		assertEquals(6F, trolll.func_110143_aJ());

@@ -1,5 +1,4 @@
-// Stand-in for Forge's loader: starts the @Mod class named on the command line as Forge 1.12.2 starts a
-// mod on the client, then prints what the mod registered.
+// Stand-in for Forge's Loader: starts the @Mod class named on the command line as Forge 1.12.2 does.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -36,6 +35,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import sun.misc.Unsafe;
 
+/** Loads the mod as Forge 1.12.2 does on the client, then prints what the mod registered. */
 public class Loader {
 	/** The id of the mod being loaded, which setRegistryName puts in front of a name without one. */
 	public static String activeModId;
