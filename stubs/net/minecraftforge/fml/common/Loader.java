@@ -82,11 +82,14 @@ public class Loader {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.getConstructor().newInstance();
 		List<Field> holders = objectHolders(modClass);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		handle(mod, new FMLPreInitializationEvent());
-		register(Block.class, holders);
-		register(Item.class, holders);
-		register(Biome.class, holders);
-		register(EntityEntry.class, holders);
+		register(Block.class, holders, unsafe);
+		register(Item.class, holders, unsafe);
+		register(Biome.class, holders, unsafe);
+		register(EntityEntry.class, holders, unsafe);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(new RenderManager(), renderers);
 		handle(mod, new FMLInitializationEvent());
@@ -100,13 +103,10 @@ public class Loader {
 	}
 
 	/** Posts the registry event of one type, then fills the holder fields of that type. */
-	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, List<Field> holders) throws Exception {
+	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, List<Field> holders, Unsafe unsafe) {
 		IForgeRegistry<T> registry = new IForgeRegistry<>();
 		registries.put(type, registry);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders) {
 			T value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (field.getType() == type && value != null)
