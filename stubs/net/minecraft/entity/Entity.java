@@ -8,6 +8,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -65,6 +66,11 @@ public abstract class Entity {
 	}
 
 	public void func_70100_b_(EntityPlayer player) {
+	}
+
+	/** Damage from a source; only living entities take it. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
 	}
 
 	public void func_70015_d(int seconds) {

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's EntityLivingBase: attributes, health, ticks and death.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.util.DamageSource;
@@ -11,7 +9,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private float health;
 
 	public EntityLivingBase(World world) {
@@ -22,16 +20,16 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** Registers the attributes that every living entity has; subclasses add theirs and set values. */
 	protected void func_110147_ax() {
-		registerAttribute(SharedMonsterAttributes.field_111267_a);
-		registerAttribute(SharedMonsterAttributes.field_111263_d);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
 	}
 
-	protected void registerAttribute(IAttribute attribute) {
-		attributes.put(attribute, new IAttributeInstance(attribute));
+	public AbstractAttributeMap func_110140_aT() {
+		return attributes;
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return attributes.get(attribute);
+		return attributes.func_111151_a(attribute);
 	}
 
 	public float func_110143_aJ() {
@@ -53,6 +51,17 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70636_d() {
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		func_70606_j(health - amount);
+		return true;
+	}
+
+	/** A melee hit on the target; a living entity deals none unless its kind says how. */
+	public boolean func_70652_k(Entity target) {
+		return false;
 	}
 
 	public void func_70645_a(DamageSource source) {

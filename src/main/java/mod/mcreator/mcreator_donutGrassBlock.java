@@ -89,8 +89,10 @@ public class mcreator_donutGrassBlock extends troll_craft.ModElement {
 
         @Override
         public IBlockState func_176203_a(int meta) {
-            // Meta is decoded straight to an EnumFacing index, the inverse of the encoding below.
-            return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+            // Meta is decoded straight to an EnumFacing index, the inverse of the encoding below;
+            // down or up, which FACING does not allow, falls back to the default north.
+            EnumFacing facing = EnumFacing.func_82600_a(meta);
+            return this.func_176223_P().func_177226_a(FACING, FACING.func_177700_c().contains(facing) ? facing : EnumFacing.NORTH);
         }
 
         @Override

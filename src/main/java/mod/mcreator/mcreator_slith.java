@@ -124,14 +124,14 @@ public class mcreator_slith extends troll_craft.ModElement {
 		}
 	}
 	/**
-	 * Box model on a 16 by 16 texture; a box's texture offset plus its size must fit inside that
+	 * Box model on a 32 by 32 texture; a box's texture offset plus its size must fit inside that
 	 * sheet.
 	 */
 	public static class Modeltrollboss extends ModelBase {
 		private final ModelRenderer bone;
 		public Modeltrollboss() {
-			field_78090_t = 16;
-			field_78089_u = 16;
+			field_78090_t = 32;
+			field_78089_u = 32;
 			bone = new ModelRenderer(this);
 			// Pivot sits 24 units down, so the negative Y offsets below build the body upward from
 			// the feet.

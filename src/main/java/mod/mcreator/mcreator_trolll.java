@@ -143,10 +143,17 @@ public class mcreator_trolll extends troll_craft.ModElement {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(2);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(6);
+			// An animal has no attack damage of its own, so it is added here for the melee task.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// The value is only set when the attribute is present. This avoids calling a method on
 			// null for an entity type that lacks it.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2.0);
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		public Entitytrolll createChild(EntityAgeable ageable) {
@@ -188,9 +195,9 @@ public class mcreator_trolll extends troll_craft.ModElement {
 	public static class Modelnoop extends ModelBase {
 		private final ModelRenderer Troll;
 		public Modelnoop() {
-			// The texture is 16 by 16, so every box's texture offset plus its unwrapped size must
+			// The texture is 32 by 16, so every box's texture offset plus its unwrapped size must
 			// stay within that area.
-			field_78090_t = 16;
+			field_78090_t = 32;
 			field_78089_u = 16;
 			Troll = new ModelRenderer(this);
 			// The pivot is at y = 24, which is why the box y offsets are negative: -13 with height

@@ -112,6 +112,7 @@ class TrollCraftTest {
 		assertEquals(EnumFacing.EAST, placed.func_177229_b(mcreator_donutGrassBlock.BlockCustom.FACING));
 		for (int meta = 2; meta < 6; meta++)
 			assertEquals(meta, grass.func_176201_c(grass.func_176203_a(meta)));
+		assertEquals(EnumFacing.NORTH, grass.func_176203_a(0).func_177229_b(mcreator_donutGrassBlock.BlockCustom.FACING));
 		assertSame(Item.func_150898_a(Blocks.field_150346_d), grass.func_180660_a(placed, new Random(), 0));
 		assertTrue(grass.canSustainPlant(placed, world, null, EnumFacing.UP, null));
 	}
@@ -235,8 +236,10 @@ class TrollCraftTest {
 	}
 
 	@Test
-	void attackDamageIsSetOnTheSlithAndAbsentOnTheTrolll() {
-		assertNull(new mcreator_trolll.Entitytrolll(world).func_110148_a(SharedMonsterAttributes.field_111264_e));
+	void attackDamageIsSetOnTheSlithAndTheTrolllsMeleeHurts() {
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		assertTrue(new mcreator_trolll.Entitytrolll(world).func_70652_k(player));
+		assertEquals(18F, player.func_110143_aJ());
 		assertEquals(8, new mcreator_slith.Entityslith(world).func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 	}
 
