@@ -99,7 +99,7 @@ public class mcreator_donutGrassBlock extends troll_craft.ModElement {
         public int func_176201_c(IBlockState state) {
             // Stores the facing index as metadata, so a horizontal facing saves as a value from 2
             // to 5.
-            return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+            return state.func_177229_b(FACING).func_176745_a();
         }
 
         @Override
@@ -121,7 +121,7 @@ public class mcreator_donutGrassBlock extends troll_craft.ModElement {
         public Item func_180660_a(IBlockState state, Random random, int fortune) {
             // Drops the vanilla block item from Blocks rather than this block, so breaking it
             // never returns donut grass.
-            return new ItemStack(Blocks.field_150346_d, (int) (1)).func_77973_b();
+            return new ItemStack(Blocks.field_150346_d, 1).func_77973_b();
         }
 
        

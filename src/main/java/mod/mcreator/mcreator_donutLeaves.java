@@ -83,7 +83,7 @@ public class mcreator_donutLeaves extends troll_craft.ModElement {
         public Item func_180660_a(IBlockState state, Random random, int fortune) {
             // Drops one mcreator_donut.block item, so mcreator_donut has to be registered before
             // any leaves are broken.
-            return new ItemStack(mcreator_donut.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_donut.block, 1).func_77973_b();
         }
 
        

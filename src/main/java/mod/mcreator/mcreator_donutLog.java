@@ -98,7 +98,7 @@ public class mcreator_donutLog extends troll_craft.ModElement {
         public int func_176201_c(IBlockState state) {
             // The facing index is saved as metadata, so every facing round-trips through save and
             // load.
-            return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+            return state.func_177229_b(FACING).func_176745_a();
         }
 
         @Override

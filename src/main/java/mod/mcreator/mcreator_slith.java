@@ -102,7 +102,7 @@ public class mcreator_slith extends troll_craft.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151059_bz, (int) (1));
+						return new ItemStack(Items.field_151059_bz, 1);
 					}
 				});
 	}
@@ -175,26 +175,26 @@ public class mcreator_slith extends troll_craft.ModElement {
 		public Entityslith(World world) {
 			super(world);
 			func_70105_a(1.0f, 1.2f);
-			field_70728_aV = (int) 50;
-			field_70178_ae = (boolean) false;
+			field_70728_aV = 50;
+			field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
 			// Wander and the ranged attack below both use priority 1; lower numbers win in the
 			// task list.
-			this.field_70714_bg.func_75776_a((int) (1), new EntityAIWander(this, (double) (1.0)));
-			this.field_70714_bg.func_75776_a((int) (2), new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a((int) (3), new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a((int) (4),
-					new EntityAILeapAtTarget(this, (float) (0.8)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4,
+					new EntityAILeapAtTarget(this, 0.8F));
 			// The target tasks sit in their own list, so their priorities 5 and 6 rank only
 			// against each other.
-			this.field_70715_bh.func_75776_a((int) (5),
-					new EntityAIHurtByTarget(this, (boolean) (true), new Class[0]));
-			this.field_70715_bh.func_75776_a((int) (6), new EntityAINearestAttackableTarget(this,
-					(Class<EntityPlayer>) EntityPlayer.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(5,
+					new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this,
+					EntityPlayer.class, false, false));
 			// Speed 1.25, 20 ticks between shots, and a range of 10 blocks.
-			this.field_70714_bg.func_75776_a((int) (1), new EntityAIAttackRanged(this, (double) (1.25),
-					(int) (20), (float) (10)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25,
+					20, 10F));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -205,32 +205,29 @@ public class mcreator_slith extends troll_craft.ModElement {
 		 * Returning false keeps the mob from despawning when players move away.
 		 */
 		protected boolean func_70692_ba() {
-			return (boolean) false;
+			return false;
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Blocks.field_150484_ah, (int) (1))).func_77973_b();
+			return new ItemStack(Blocks.field_150484_ah, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// An empty resource name matches no registered sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""))); /* Ambient Sound */
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); /* Ambient Sound */
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.ghast.scream"))); /*
-																													 * Hurt
-																													 * Sound
-																													 */
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")); /* Hurt Sound */
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.ghast.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
 			/* Death Sound */
 		}
 
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1.0F;
 		}
 
 		@Override
@@ -238,10 +235,9 @@ public class mcreator_slith extends troll_craft.ModElement {
 			super.func_70645_a(source);
 			// Casting to int truncates toward zero, so with negative coordinates the result is one
 			// block off from the floor; -3.5 becomes -3, not -4.
-			int x = (int) (this.field_70165_t);
-			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
-			Entity entity = this;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			// The procedure reads the block position and the world from this map by these key
 			// names.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -255,15 +251,14 @@ public class mcreator_slith extends troll_craft.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 120);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(120);
 			// Attack damage is set only when the attribute is present.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 		}
 
 		public void func_184724_a(boolean swingingArms) {
-			return;
 		}
 
 		/**
@@ -272,13 +267,13 @@ public class mcreator_slith extends troll_craft.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			{
-				double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+				double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 				double d1 = target.field_70165_t - this.field_70165_t;
 				double d2 = d0 - entityarrow.field_70163_u;
 				double d3 = target.field_70161_v - this.field_70161_v;
 				// Adds lift that grows with horizontal distance: 10 blocks away gives 2 extra
 				// units of Y to offset the drop.
-				float f = MathHelper.func_76133_a((double) (d1 * d1 + d3 * d3)) * 0.2F;
+				float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 				// Launch speed 1.6 with spread 12; higher spread makes shots less accurate.
 				entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			}
@@ -287,7 +282,7 @@ public class mcreator_slith extends troll_craft.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(
-					(new ItemStack(Items.field_190929_cY, (int) (1))).func_77973_b(), (int) (1));
+					new ItemStack(Items.field_190929_cY, 1).func_77973_b(), 1);
 		}
 
 		@Override

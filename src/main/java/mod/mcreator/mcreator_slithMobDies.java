@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 /**
@@ -23,6 +22,6 @@ public class mcreator_slithMobDies extends troll_craft.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// No entity is the source, and the explosion breaks no blocks.
-		world.func_72876_a((Entity) null, x, y, z, (float) 4, false);
+		world.func_72876_a(null, x, y, z, 4F, false);
 	}
 }

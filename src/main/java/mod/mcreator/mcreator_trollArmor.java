@@ -33,7 +33,7 @@ public class mcreator_trollArmor extends troll_craft.ModElement {
 		// enchantability 9, toughness 1.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TROLLARMOR", "troll_craft:trollsarmor", 10,
 				new int[]{2, 5, 6, 2}, 9, null,
-				(float) 1);
+				1F);
 		// Render index 0 for every piece; the item is created only when the mod drains its
 		// supplier list.
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

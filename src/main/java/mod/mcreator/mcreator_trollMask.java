@@ -32,15 +32,11 @@ public class mcreator_trollMask extends troll_craft.ModElement {
 		// Durability factor 31, enchantability 20, toughness 0.3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TROLLMASK", "troll_craft:trollarmor", 31,
 				new int[]{2, 5, 6, 1}, 20, null,
-				(float) 0.3);
+				0.3F);
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				// These block coordinates are computed but never put into the map.
-				int x = (int) (entity.field_70165_t);
-				int y = (int) (entity.field_70163_u);
-				int z = (int) (entity.field_70161_v);
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_trollMaskHelmetTickEvent.executeProcedure($_dependencies);

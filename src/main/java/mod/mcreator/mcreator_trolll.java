@@ -102,22 +102,22 @@ public class mcreator_trolll extends troll_craft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_trollFace.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_trollFace.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override
@@ -128,9 +128,6 @@ public class mcreator_trolll extends troll_craft.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// Only the colliding player goes into the dependencies. The procedure must not expect
@@ -176,7 +173,7 @@ public class mcreator_trolll extends troll_craft.ModElement {
 			// Only the Item is compared. The count of 1 and the stack's own size do not matter, so
 			// a stack of any size matches.
 			boolean isHotPotato =
-					new ItemStack(mcreator_hotPotato.block, (int) (1)).func_77973_b() == stack.func_77973_b();
+					new ItemStack(mcreator_hotPotato.block, 1).func_77973_b() == stack.func_77973_b();
 			if (isHotPotato) {
 				return true;
 			}
@@ -184,7 +181,7 @@ public class mcreator_trolll extends troll_craft.ModElement {
 		}
 
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(mcreator_trollFace.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_trollFace.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -18,6 +18,6 @@ public class mcreator_trolllPlayerCollidesWithThisMob extends troll_craft.ModEle
 			}
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }
