@@ -81,9 +81,9 @@ public class mcreator_donutLeaves extends troll_craft.ModElement {
 
         @Override
         public Item func_180660_a(IBlockState state, Random random, int fortune) {
-            // Drops one mcreator_donut.block item, so mcreator_donut has to be registered before
+            // Drops one mcreator_donut.item, so mcreator_donut has to be registered before
             // any leaves are broken.
-            return new ItemStack(mcreator_donut.block, 1).func_77973_b();
+            return new ItemStack(mcreator_donut.item, 1).func_77973_b();
         }
 
        

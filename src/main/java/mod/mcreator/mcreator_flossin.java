@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_flossin extends troll_craft.ModElement {
      @GameRegistry.ObjectHolder("troll_craft:flossin")
-     public static final Item block = null;
+     public static final Item item = null;
 
 
      public mcreator_flossin(troll_craft instance) {
@@ -30,9 +30,8 @@ public class mcreator_flossin extends troll_craft.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        // The holder field is named block but holds this item; it is null until the item registry
-        // fills it.
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        // The holder is null until the item registry fills it.
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("troll_craft:flossin", "inventory"));
     }
 

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_quartzHoe extends troll_craft.ModElement {
      @GameRegistry.ObjectHolder("troll_craft:quartzhoe")
-     public static final Item block = null;
+     public static final Item item = null;
 
 
      public mcreator_quartzHoe(troll_craft instance) {
@@ -40,7 +40,7 @@ public class mcreator_quartzHoe extends troll_craft.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("troll_craft:quartzhoe", "inventory"));
     }
 }

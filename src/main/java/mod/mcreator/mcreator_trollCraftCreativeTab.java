@@ -17,7 +17,7 @@ public class mcreator_trollCraftCreativeTab extends troll_craft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_trollFace.block, 1);
+				return new ItemStack(mcreator_trollFace.item, 1);
 			}
 		};
 	}

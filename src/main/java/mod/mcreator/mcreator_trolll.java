@@ -102,7 +102,7 @@ public class mcreator_trolll extends troll_craft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_trollFace.block, 1).func_77973_b();
+			return new ItemStack(mcreator_trollFace.item, 1).func_77973_b();
 		}
 
 		@Override
@@ -173,7 +173,7 @@ public class mcreator_trolll extends troll_craft.ModElement {
 			// Only the Item is compared. The count of 1 and the stack's own size do not matter, so
 			// a stack of any size matches.
 			boolean isHotPotato =
-					new ItemStack(mcreator_hotPotato.block, 1).func_77973_b() == stack.func_77973_b();
+					new ItemStack(mcreator_hotPotato.item, 1).func_77973_b() == stack.func_77973_b();
 			if (isHotPotato) {
 				return true;
 			}
@@ -181,7 +181,7 @@ public class mcreator_trolll extends troll_craft.ModElement {
 		}
 
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(mcreator_trollFace.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_trollFace.item, 1).func_77973_b(), 1);
 		}
 
 		@Override

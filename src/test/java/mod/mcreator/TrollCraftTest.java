@@ -100,7 +100,7 @@ class TrollCraftTest {
 	void everyBlockAndItemSitsInTheTabWhoseIconIsTheTrollFace() {
 		for (Item item : Loader.registry(Item.class).getValuesCollection())
 			assertSame(mcreator_trollCraftCreativeTab.tab, item.func_77640_w(), item.getRegistryName().toString());
-		assertSame(mcreator_trollFace.block, mcreator_trollCraftCreativeTab.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_trollFace.item, mcreator_trollCraftCreativeTab.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -120,7 +120,7 @@ class TrollCraftTest {
 	@Test
 	void donutLeavesDropADonutAndAreSeeThrough() {
 		Block leaves = mcreator_donutLeaves.block;
-		assertSame(mcreator_donut.block, leaves.func_180660_a(leaves.func_176223_P(), new Random(), 0));
+		assertSame(mcreator_donut.item, leaves.func_180660_a(leaves.func_176223_P(), new Random(), 0));
 		assertEquals(List.of("Hehe This Should Be Leaves"), tooltip(Item.func_150898_a(leaves)));
 		assertFalse(leaves.func_149662_c(leaves.func_176223_P()));
 		assertEquals(BlockRenderLayer.CUTOUT_MIPPED, leaves.func_180664_k());
@@ -141,7 +141,7 @@ class TrollCraftTest {
 
 	@Test
 	void flossinStacksAndShowsItsTooltip() {
-		Item flossin = mcreator_flossin.block;
+		Item flossin = mcreator_flossin.item;
 		ItemStack stack = new ItemStack(flossin, 1);
 		assertEquals(64, flossin.func_77639_j());
 		assertEquals(List.of("Im Flossin (Im Sorry)"), tooltip(flossin));
@@ -152,7 +152,7 @@ class TrollCraftTest {
 
 	@Test
 	void quartzHoeIsAHoeOfItsOwnMaterial() {
-		ItemHoe hoe = (ItemHoe) mcreator_quartzHoe.block;
+		ItemHoe hoe = (ItemHoe) mcreator_quartzHoe.item;
 		assertEquals("QUARTZHOE", hoe.func_77842_f());
 		assertEquals(90, hoe.func_77612_l());
 		assertEquals(Set.of("hoe"), hoe.getToolClasses(new ItemStack(hoe, 1)));
@@ -200,14 +200,14 @@ class TrollCraftTest {
 		trolll.func_70100_b_(player);
 		assertTrue(player.func_70027_ad());
 		trolll.func_70645_a(new DamageSource("generic"));
-		assertSame(mcreator_trollFace.block, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
+		assertSame(mcreator_trollFace.item, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
 	}
 
 	@Test
 	void trolllBreedsWithAHotPotatoOnly() {
 		mcreator_trolll.Entitytrolll trolll = new mcreator_trolll.Entitytrolll(world);
-		assertTrue(trolll.func_70877_b(new ItemStack(mcreator_hotPotato.block, 3)));
-		assertFalse(trolll.func_70877_b(new ItemStack(mcreator_donut.block, 1)));
+		assertTrue(trolll.func_70877_b(new ItemStack(mcreator_hotPotato.item, 3)));
+		assertFalse(trolll.func_70877_b(new ItemStack(mcreator_donut.item, 1)));
 		assertFalse(trolll.func_70877_b(null));
 	}
 
