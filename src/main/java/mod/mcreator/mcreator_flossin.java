@@ -52,13 +52,13 @@ public class mcreator_flossin extends troll_craft.ModElement {
         }
 
         @Override
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack itemstack) {
             // A use duration of 0 means right-click use never starts.
             return 0;
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             // A dig speed of 1 matches breaking blocks with a bare hand.
             return 1F;
         }

@@ -240,12 +240,12 @@ public class mcreator_slith extends troll_craft.ModElement {
 			int z = (int) this.field_70161_v;
 			// The procedure reads the block position and the world from this map by these key
 			// names.
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
-			mcreator_slithMobDies.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			mcreator_slithMobDies.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -267,20 +267,20 @@ public class mcreator_slith extends troll_craft.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			{
-				double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-				double d1 = target.field_70165_t - this.field_70165_t;
-				double d2 = d0 - entityarrow.field_70163_u;
-				double d3 = target.field_70161_v - this.field_70161_v;
+				double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+				double dx = target.field_70165_t - this.field_70165_t;
+				double dy = targetY - entityarrow.field_70163_u;
+				double dz = target.field_70161_v - this.field_70161_v;
 				// Adds lift that grows with horizontal distance: 10 blocks away gives 2 extra
 				// units of Y to offset the drop.
-				float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+				float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 				// Launch speed 1.6 with spread 12; higher spread makes shots less accurate.
-				entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
+				entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			}
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(
 					new ItemStack(Items.field_190929_cY, 1).func_77973_b(), 1);
 		}
@@ -320,21 +320,21 @@ public class mcreator_slith extends troll_craft.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 3; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				// Random sign, either -1 or 1.
-				int i1 = random.nextInt(2) * 2 - 1;
+				int sign = random.nextInt(2) * 2 - 1;
 				// Particle speeds fall between -0.25 and 0.25 on each axis.
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				field_70170_p.func_175688_a(EnumParticleTypes.SPELL, d0, d1, d2, d3, d4, d5, new int[0]);
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+				field_70170_p.func_175688_a(EnumParticleTypes.SPELL, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
 			}
 		}
 	}

@@ -31,18 +31,18 @@ public class mcreator_trollArmor extends troll_craft.ModElement {
 		super(instance);
 		// Durability factor 10, reduction values 2, 5, 6, 2 for feet, legs, chest and head,
 		// enchantability 9, toughness 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TROLLARMOR", "troll_craft:trollsarmor", 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TROLLARMOR", "troll_craft:trollsarmor", 10,
 				new int[]{2, 5, 6, 2}, 9, null,
 				1F);
 		// Render index 0 for every piece; the item is created only when the mod drains its
 		// supplier list.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("trollarmorhelmet").setRegistryName("trollarmorhelmet").func_77637_a(mcreator_trollCraftCreativeTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("trollarmorbody").setRegistryName("trollarmorbody").func_77637_a(mcreator_trollCraftCreativeTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("trollarmorlegs").setRegistryName("trollarmorlegs").func_77637_a(mcreator_trollCraftCreativeTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("trollarmorboots").setRegistryName("trollarmorboots").func_77637_a(mcreator_trollCraftCreativeTab.tab));
 	}
 

@@ -30,16 +30,16 @@ public class mcreator_trollMask extends troll_craft.ModElement {
 	public mcreator_trollMask(troll_craft instance) {
 		super(instance);
 		// Durability factor 31, enchantability 20, toughness 0.3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TROLLMASK", "troll_craft:trollarmor", 31,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TROLLMASK", "troll_craft:trollarmor", 31,
 				new int[]{2, 5, 6, 1}, 20, null,
 				0.3F);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_trollMaskHelmetTickEvent.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_trollMaskHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("trollmaskhelmet").setRegistryName("trollmaskhelmet").func_77637_a(mcreator_trollCraftCreativeTab.tab));
 	}

@@ -128,11 +128,11 @@ public class mcreator_trolll extends troll_craft.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// Only the colliding player goes into the dependencies. The procedure must not expect
 			// the position or world under other keys.
-			mcreator_trolllPlayerCollidesWithThisMob.executeProcedure($_dependencies);
+			mcreator_trolllPlayerCollidesWithThisMob.executeProcedure(dependencies);
 		}
 
 		@Override
