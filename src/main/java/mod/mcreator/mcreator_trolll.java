@@ -60,7 +60,7 @@ public class mcreator_trolll extends troll_craft.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entitytrolll.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelnoop(), 0.3f) {
+			return new RenderLiving(renderManager, new Modeltroll(), 0.3f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("troll_craft:textures/trolltexture.png");
 				}
@@ -189,9 +189,9 @@ public class mcreator_trolll extends troll_craft.ModElement {
 			return this.createChild(ageable);
 		}
 	}
-	public static class Modelnoop extends ModelBase {
+	public static class Modeltroll extends ModelBase {
 		private final ModelRenderer Troll;
-		public Modelnoop() {
+		public Modeltroll() {
 			// The texture is 32 by 16, so every box's texture offset plus its unwrapped size must
 			// stay within that area.
 			field_78090_t = 32;
@@ -212,10 +212,10 @@ public class mcreator_trolll extends troll_craft.ModElement {
 		}
 	
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only the root part is drawn, at scale f5. The animation arguments are ignored, so
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only the root part is drawn, at the given scale. The animation arguments are ignored, so
 			// the model never moves.
-			this.Troll.func_78785_a(f5);
+			this.Troll.func_78785_a(scale);
 		}
 	
 		/**

@@ -287,7 +287,7 @@ class TrollCraftTest {
 	void clientBindsRenderersAndModelsThatTheModShips() {
 		RenderLiving trolll = (RenderLiving) Loader.renderers.get(mcreator_trolll.Entitytrolll.class);
 		RenderLiving slith = (RenderLiving) Loader.renderers.get(mcreator_slith.Entityslith.class);
-		assertInstanceOf(mcreator_trolll.Modelnoop.class, trolll.func_177087_b());
+		assertInstanceOf(mcreator_trolll.Modeltroll.class, trolll.func_177087_b());
 		assertInstanceOf(mcreator_slith.Modeltrollboss.class, slith.func_177087_b());
 		for (Render render : List.of(trolll, slith))
 			assertTrue(shipped(render.texture(null), render.texture(null).func_110623_a()), render.texture(null).toString());
