@@ -46,7 +46,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Each job of the mod, loaded through the stand-in host as Forge loads it, then the rules they rest on. */
+/** Each feature of the mod, loaded through the stand-in host as Forge loads it, then the rules they rest on. */
 class TrollCraftTest {
 	static troll_craft mod;
 	final World world = new World();
